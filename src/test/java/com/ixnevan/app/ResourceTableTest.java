@@ -20,6 +20,7 @@ public class ResourceTableTest {
             com.google.accompanist.drawablepainter.R.class,
         };
         Map<String, Integer> typeBytes = new HashMap<>();
+        Map<Integer, String> typeNames = new HashMap<>();
         Map<String, Set<Integer>> idsOfType = new HashMap<>();
         for (Class<?> table : tables) {
             for (Class<?> type : table.getDeclaredClasses()) {
@@ -31,6 +32,8 @@ public class ResourceTableTest {
                     int typeByte = (id >>> 16) & 0xff;
                     assertEquals(where + " type byte",
                             (int) typeBytes.computeIfAbsent(typeName, k -> typeByte), typeByte);
+                    assertEquals(where + " type byte is another type's",
+                            typeNames.computeIfAbsent(typeByte, k -> typeName), typeName);
                     assertTrue(where + " shares its id with another " + typeName,
                             idsOfType.computeIfAbsent(typeName, k -> new HashSet<>()).add(id));
                 }
